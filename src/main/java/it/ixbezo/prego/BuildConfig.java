@@ -1,0 +1,10 @@
+package it.ixbezo.prego;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "it.ixbezo.prego";
+  public static final String BUILD_TYPE = "debug";
+  public static final int VERSION_CODE = 11;
+  public static final String VERSION_NAME = "2.15";
+}
